@@ -1,0 +1,150 @@
+package Component;
+
+import java.util.Arrays;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PotionSplashEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.potion.Potion;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionType;
+
+public class Main extends JavaPlugin implements Listener {
+	
+	
+	
+	
+	public void onEnable() {
+		
+		this.saveDefaultConfig();
+		
+		System.out.println("BOI LOADED");
+		
+		
+		if (!this.getConfig().isSet("")) {
+			
+			saveConfig();
+			
+			
+
+        }
+		
+		
+	   PluginManager pm = getServer().getPluginManager();
+       pm.registerEvents(this, this);
+	   
+	
+	
+	}
+	
+	
+	@EventHandler
+	public void onPlayerHitOtherPlayer(PotionSplashEvent e) {
+		
+		// This cast runs before the milk check, so any splash potion thrown by a non-player
+		// shooter fails here.
+		final Player damager = (Player) e.getEntity().getShooter();
+		// Only a potion whose display name is exactly "Splash Potion of Milk" is handled;
+		// cancelling stops its own instant-damage effect from landing, so the hit entities only
+		// lose their effects.
+		if (e.getEntity().getItem().hasItemMeta() && "Splash Potion of Milk".equals(e.getEntity().getItem().getItemMeta().getDisplayName())) {
+		e.setCancelled(true);
+		
+		
+		// A milk potion clears every active effect from the entities it hits
+		for (LivingEntity en : e.getAffectedEntities()) {
+			
+			for (PotionEffect effect : en.getActivePotionEffects()) {
+				
+			
+				  en.removePotionEffect(effect.getType()); 
+				
+			}
+			
+			
+			
+		}
+		
+			return;
+		}
+
+		
+	
+	}
+	
+	
+	
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		// Every command sender is cast to Player, so console use fails here.
+		Player p = (Player) sender;
+		
+		
+		
+		p.getLocation();
+		p.getWorld();
+
+
+		if (cmd.getName().equalsIgnoreCase("Milk")) {
+			
+			if (args.length <= 2 && args.length != 0) {
+				
+				
+
+		
+		ItemStack kitsel;
+		// The milk item is an instant-damage splash potion; only its name and lore set it apart.
+		Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1 ,true,false);
+		 
+		
+		// args[0] must parse as an integer, or NumberFormatException is thrown; a second argument
+		// is accepted but ignored.
+		int amount = Integer.parseInt(args[0]);
+
+		kitsel = potion.toItemStack(amount);
+
+		
+		ItemMeta kitselMeta = kitsel.getItemMeta();
+		kitselMeta.setLore(Arrays.asList("Potion Effect Remover"));
+		kitselMeta.setDisplayName("Splash Potion of Milk");
+		kitsel.setItemMeta(kitselMeta);
+		
+		
+		
+		p.getInventory().addItem(kitsel);
+		}
+			else{
+				
+				
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "[Syntax] " + ChatColor.RED + "/Milk [Number of Potions]");
+				
+			}
+			
+			
+			
+			}
+		
+		// Returning true even on bad syntax stops the server from printing the command's usage
+		// text.
+		return true;
+	}
+	
+
+	
+
+		
+		
+		
+		
+	
+
+}
