@@ -50,9 +50,6 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerHitOtherPlayer(PotionSplashEvent e) {
 		
-		// This cast runs before the milk check, so any splash potion thrown by a non-player
-		// shooter fails here.
-		final Player damager = (Player) e.getEntity().getShooter();
 		// Only a potion whose display name is exactly "Splash Potion of Milk" is handled;
 		// cancelling stops its own instant-damage effect from landing, so the hit entities only
 		// lose their effects.
