@@ -82,7 +82,8 @@ public class Main extends JavaPlugin implements Listener {
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		// Every command sender is cast to Player, so console use fails here.
+		// Only a player can be given potions; others get the usage text.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		
@@ -93,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		if (cmd.getName().equalsIgnoreCase("Milk")) {
 			
-			if (args.length <= 2 && args.length != 0) {
+			if (args.length <= 2 && args.length != 0 && args[0].matches("-?\\d{1,9}")) {
 				
 				
 
@@ -103,7 +104,7 @@ public class Main extends JavaPlugin implements Listener {
 		Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1 ,true,false);
 		 
 		
-		// args[0] must parse as an integer, or NumberFormatException is thrown; a second argument
+		// args[0] is checked above to parse as an integer; a second argument
 		// is accepted but ignored.
 		int amount = Integer.parseInt(args[0]);
 
