@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	
 	@EventHandler
-	public void onPlayerHitOtherPlayer(PotionSplashEvent e) {
+	public void onPotionSplash(PotionSplashEvent e) {
 		
 		// Only a potion whose display name is exactly "Splash Potion of Milk" is handled;
 		// cancelling stops its own instant-damage effect from landing, so the hit entities only
