@@ -99,7 +99,7 @@ public class Main extends JavaPlugin implements Listener {
 				
 
 		
-		ItemStack kitsel;
+		ItemStack milk;
 		// The milk item is an instant-damage splash potion; only its name and lore set it apart.
 		Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1 ,true,false);
 		 
@@ -108,17 +108,17 @@ public class Main extends JavaPlugin implements Listener {
 		// is accepted but ignored.
 		int amount = Integer.parseInt(args[0]);
 
-		kitsel = potion.toItemStack(amount);
+		milk = potion.toItemStack(amount);
 
 		
-		ItemMeta kitselMeta = kitsel.getItemMeta();
-		kitselMeta.setLore(Arrays.asList("Potion Effect Remover"));
-		kitselMeta.setDisplayName("Splash Potion of Milk");
-		kitsel.setItemMeta(kitselMeta);
+		ItemMeta milkMeta = milk.getItemMeta();
+		milkMeta.setLore(Arrays.asList("Potion Effect Remover"));
+		milkMeta.setDisplayName("Splash Potion of Milk");
+		milk.setItemMeta(milkMeta);
 		
 		
 		
-		p.getInventory().addItem(kitsel);
+		p.getInventory().addItem(milk);
 		}
 			else{
 				
